@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ServerPlayer: the player on the server level.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ServerPlayer extends Player {
+    public ServerPlayer(EntityType<? extends Player> type, Level level) {
+        super(type, level);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's AttributeInstance: one attribute's base value on one entity.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeInstance {
+    private final Attribute attribute;
+    private double baseValue;
+
+    public AttributeInstance(Attribute attribute, double baseValue) {
+        this.attribute = attribute;
+        this.baseValue = baseValue;
+    }
+
+    public void m_22100_(double value) {
+        this.baseValue = value;
+    }
+
+    public double getValue() {
+        return attribute.sanitizeValue(baseValue);
+    }
+}

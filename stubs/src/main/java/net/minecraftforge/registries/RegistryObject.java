@@ -1,0 +1,40 @@
+// Stand-in for Forge's RegistryObject: a handle bound to its entry when the registry event fires.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+    private final ResourceLocation id;
+    private T value;
+
+    RegistryObject(ResourceLocation id) {
+        this.id = id;
+    }
+
+    /** A handle that is bound from the start (the host's own entries). */
+    public static <T> RegistryObject<T> of(ResourceLocation id, T value) {
+        RegistryObject<T> object = new RegistryObject<>(id);
+        object.value = value;
+        return object;
+    }
+
+    void bind(T value) {
+        this.value = value;
+    }
+
+    public ResourceLocation getId() {
+        return id;
+    }
+
+    public boolean isPresent() {
+        return value != null;
+    }
+
+    @Override
+    public T get() {
+        if (value == null) throw new NullPointerException("Registry Object not present: " + id);
+        return value;
+    }
+}
