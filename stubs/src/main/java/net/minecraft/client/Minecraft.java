@@ -11,6 +11,7 @@ import java.util.Set;
 import java.util.function.Consumer;
 
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
@@ -41,6 +42,7 @@ public class Minecraft {
     public final Object mod;
     public ServerLevel level;
     public ClientLevel clientLevel;
+    public EntityRenderDispatcher renderDispatcher;
     private final Map<Entity, Entity> clientCopies = new LinkedHashMap<>();
     private final Map<Entity, Set<ServerPlayer>> seenBy = new LinkedHashMap<>();
 
@@ -81,6 +83,8 @@ public class Minecraft {
         modBus.post(attributes);
         attributes.getAttributes().forEach(DefaultAttributes::put);
         newWorld(0L);
+        renderDispatcher = new EntityRenderDispatcher();
+        renderDispatcher.load(modBus);
     }
 
     /** A fresh server level and client level, their randoms seeded. */

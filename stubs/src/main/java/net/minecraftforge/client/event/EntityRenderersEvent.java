@@ -1,0 +1,39 @@
+// Stand-in for Forge's EntityRenderersEvent: the mod-bus events that collect model layers and entity renderers.
+package net.minecraftforge.client.event;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.eventbus.api.Event;
+
+public abstract class EntityRenderersEvent extends Event {
+    public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+        private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new LinkedHashMap<>();
+
+        public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
+            layerDefinitions.put(layerLocation, supplier);
+        }
+
+        public Map<ModelLayerLocation, Supplier<LayerDefinition>> getLayerDefinitions() {
+            return layerDefinitions;
+        }
+    }
+
+    public static class RegisterRenderers extends EntityRenderersEvent {
+        private final Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+
+        public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
+            providers.put(entityType, provider);
+        }
+
+        public Map<EntityType<?>, EntityRendererProvider<?>> getProviders() {
+            return providers;
+        }
+    }
+}
