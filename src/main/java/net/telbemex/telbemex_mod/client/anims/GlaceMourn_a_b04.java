@@ -1,0 +1,13 @@
+package net.telbemex.telbemex_mod.client.anims;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Holds one clip, a_b04, as a static constant: B04, 75 ticks, so 3.75 s at 20 ticks a second.
+ * Blank placeholder: the keyframes of this clip are missing art, so it is a looping definition
+ * with no channels and moves no part.
+ */
+public class GlaceMourn_a_b04 {
+	public static final AnimationDefinition a_b04 = AnimationDefinition.Builder.m_232275_(3.75F).m_232274_()
+		.m_232282_();
+}
