@@ -9,6 +9,9 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -24,13 +27,14 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.telbemex.telbemex_mod.Frostfall;
 import net.telbemex.telbemex_mod.ModConfig;
+import net.telbemex.telbemex_mod.client.ClientInit;
 import net.telbemex.telbemex_mod.entitys.AbsEntity;
 import net.telbemex.telbemex_mod.entitys.glace_mourn.GlaceMourn;
 import net.telbemex.telbemex_mod.registers.ModCreativeModeTabs;
 
 public class Example {
     public static void main(String[] args) throws IllegalAccessException {
-        Minecraft mc = Minecraft.boot(Path.of("config"), Frostfall.class);
+        Minecraft mc = Minecraft.boot(Path.of("config"), Frostfall.class, ClientInit.class);
         printRegistrations();
         if (args.length < 2) return;
         double distance = Double.parseDouble(args[0]);
@@ -56,7 +60,12 @@ public class Example {
         Map<String, EntityDataAccessor<Boolean>> flags = actionFlags();
         Map<String, Boolean> was = new LinkedHashMap<>();
         for (int i = 0; i < ticks; i++) {
+            Entity clientPlayer = mc.clientCopy(player);
+            float pitch = clientPlayer == null ? 0 : clientPlayer.m_146909_();
             mc.tick();
+            clientPlayer = mc.clientCopy(player);
+            if (clientPlayer != null && clientPlayer.m_146909_() != pitch)
+                System.out.printf("[t=%d] client camera shake: player pitch %.2f -> %.2f%n", mc.getTickCount(), pitch, clientPlayer.m_146909_());
             for (Map.Entry<String, EntityDataAccessor<Boolean>> flag : flags.entrySet()) {
                 boolean on = !boss.isRemoved() && boss.m_20088_().m_135370_(flag.getValue());
                 if (on && !was.getOrDefault(flag.getKey(), false))
@@ -68,8 +77,21 @@ public class Example {
         System.out.printf("After %d ticks: boss health %.2f/%.1f%s, boss bar %.3f, player health %.2f/%.1f%n", ticks, boss.m_21223_(), boss.m_21233_(),
                 boss.isRemoved() ? " (removed)" : "", boss.bossEvent.getProgress(), player.m_21223_(), player.m_21233_());
         System.out.println("Particles on the server: " + mc.level.getParticleCounts() + ", on the client: " + mc.clientLevel.getParticleCounts());
-        for (Entity entity : mc.level.getEntities())
-            System.out.println("Present: " + entity + " at " + entity.m_20182_());
+        String action = flags.entrySet().stream().filter(flag -> !boss.isRemoved() && boss.m_20088_().m_135370_(flag.getValue()))
+                .map(Map.Entry::getKey).collect(Collectors.joining(","));
+        System.out.println("One frame of every entity on the client level:");
+        for (Entity entity : mc.clientLevel.getEntities()) {
+            System.out.println("  " + entity + " at " + entity.m_20182_() + ": " + mc.renderDispatcher.render(entity, 0.0F));
+            if (entity instanceof GlaceMourn && mc.renderDispatcher.getRenderer(entity) instanceof LivingEntityRenderer<?, ?> renderer) {
+                HierarchicalModel<?> model = (HierarchicalModel<?>) renderer.getModel();
+                System.out.println("    action " + action + " (TICK " + entity.m_20088_().m_135370_(AbsEntity.TICK) + "); " + part(model, "all") + "; " + part(model, "right_arm"));
+            }
+        }
+    }
+
+    private static String part(HierarchicalModel<?> model, String name) {
+        ModelPart part = model.getAnyDescendantWithName(name).orElseThrow();
+        return String.format("%s rotation (%.3f, %.3f, %.3f) position (%.2f, %.2f, %.2f)", name, part.xRot, part.yRot, part.zRot, part.x, part.y, part.z);
     }
 
     /** GlaceMourn's animation flags by name, in declaration order. */
