@@ -141,10 +141,16 @@ class ClientRenderTest {
         assertEquals(Projectile_D03_Render.class, d03Frame.renderer().getClass());
         assertNull(d03Frame.texture());
         assertEquals(0, d03Frame.cubes());
+        // Its look is the client-side trail, from its fourth tick on.
+        assertNull(mc.clientLevel.getParticleCounts().get("minecraft:snowflake"));
+        mc.tick();
+        assertNull(mc.clientLevel.getParticleCounts().get("minecraft:snowflake"));
+        mc.tick();
+        assertEquals(1, mc.clientLevel.getParticleCounts().get("minecraft:snowflake"));
     }
 
     @Test
-    void b04ShakesTheCameraOfANearbyPlayerInItsTicks24To29() {
+    void b04ShakesTheCameraOfANearbyPlayerInItsTicks24To29AndRingsTheGround() {
         GlaceMourn boss = spawnBoss();
         ServerPlayer player = (ServerPlayer) EntityType.PLAYER.create(mc.level);
         player.m_6034_(4, 0, 0);
@@ -165,6 +171,8 @@ class ClientRenderTest {
         }
         assertEquals(6, shaken);
         assertEquals(0.0F, player.m_146909_());
+        // The ground ring at B04 tick 28: 36 steps of two block particles.
+        assertEquals(72, mc.clientLevel.getParticleCounts().get("minecraft:block"));
     }
 
     private static GlaceMourn spawnBoss() {

@@ -8,12 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
@@ -21,57 +18,35 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.telbemex.telbemex_mod.Frostfall;
+import net.telbemex.telbemex_mod.FightTest;
 import net.telbemex.telbemex_mod.entitys.glace_mourn.GlaceMourn;
 import net.telbemex.telbemex_mod.entitys.glace_mourn.projectiles.Projectile_D03;
 import net.telbemex.telbemex_mod.registers.ModEntities;
-import net.telbemex.telbemex_mod.registers.ModItems;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /** Glace Mourn's fight on the server level: spawn, target and attacks, damage rules, parries, last phase, boss bar. */
-class GlaceMournTest {
+class GlaceMournTest extends FightTest {
     @TempDir
     static Path dir;
-    static Minecraft mc;
-    static final List<String> events = new ArrayList<>();
-    GlaceMourn boss;
 
     @BeforeAll
-    static void boot() throws IOException {
+    static void bootWithConfig() throws IOException {
         Files.createDirectories(dir);
         Files.writeString(dir.resolve("frostfall-common.toml"), "[\"Glace_mourn/冰锋·格雷穆尔\"]\nGlace_mourn_MAX_HEALTH = 300.0\n"
                 + "Glace_mourn_ATTACK_DAMAGE = 12.0\nGlace_mourn_MOVEMENT_SPEED = 0.4\nGlace_mourn_ARMOR = 0.0\nGlace_mourn_ARMOR_TOUGHNESS = 0.0\n"
                 + "Rebound_random = 1.0\nRebound_hit_back = 0.0\nVertigo_value_count = 2\n");
-        mc = Minecraft.boot(dir, Frostfall.class);
-        Minecraft.eventSink = events::add;
+        boot(dir);
     }
 
     @BeforeEach
     void spawnFromTheEgg() {
-        mc.newWorld(7);
-        events.clear();
-        boss = (GlaceMourn) ((ForgeSpawnEggItem) ModItems.GLACE_MOURN_SPAWN_EGG.get()).useOn(mc.level, new BlockPos(0, -1, 0));
-    }
-
-    ServerPlayer playerInFront(double distance) {
-        Vec3 look = boss.m_20154_();
-        ServerPlayer player = (ServerPlayer) EntityType.PLAYER.create(mc.level);
-        player.m_6034_(boss.m_20185_() + look.f_82479_ * distance, 0, boss.m_20189_() + look.f_82481_ * distance);
-        mc.level.m_7967_(player);
-        return player;
-    }
-
-    void ticks(int n) {
-        for (int i = 0; i < n; i++) mc.tick();
+        spawnBoss(7);
     }
 
     boolean on(EntityDataAccessor<Boolean> flag) {
@@ -94,8 +69,7 @@ class GlaceMournTest {
 
     /** The first action the boss picks after a player hits it, over several worlds. */
     String firstAction(double distance, long seed) throws IllegalAccessException {
-        mc.newWorld(seed);
-        boss = (GlaceMourn) ((ForgeSpawnEggItem) ModItems.GLACE_MOURN_SPAWN_EGG.get()).useOn(mc.level, new BlockPos(0, -1, 0));
+        spawnBoss(seed);
         ServerPlayer player = playerInFront(distance);
         boss.m_6469_(mc.level.damageSources().playerAttack(player), 1);
         ticks(1);

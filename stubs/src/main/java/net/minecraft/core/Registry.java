@@ -25,10 +25,6 @@ public class Registry<T> {
             throw new IllegalStateException("Duplicate registration " + id + " in " + key);
     }
 
-    public T get(ResourceLocation id) {
-        return entries.get(id);
-    }
-
     public ResourceLocation getKey(T value) {
         for (Map.Entry<ResourceLocation, T> e : entries.entrySet())
             if (e.getValue() == value) return e.getKey();

@@ -20,10 +20,6 @@ public class MobEffectInstance {
         return duration;
     }
 
-    public int getAmplifier() {
-        return amplifier;
-    }
-
     @Override
     public String toString() {
         return effect + " x" + (amplifier + 1) + " for " + duration + " ticks";

@@ -32,7 +32,7 @@ public abstract class Entity {
     private Vec3 deltaMovement = Vec3.ZERO;
     private AABB bb = new AABB(0, 0, 0, 0, 0, 0);
     private float yRot, xRot;
-    private boolean removed, noGravity, onGround, hasImpulse;
+    private boolean removed, noGravity, onGround;
     private int ticksFrozen;
     private int airSupply = 300;
 
@@ -153,7 +153,6 @@ public abstract class Entity {
 
     public void m_5997_(double x, double y, double z) {
         this.deltaMovement = deltaMovement.m_82520_(x, y, z);
-        this.hasImpulse = true;
     }
 
     /** Moves by the vector; the stone floor (y = 0) stops it. */

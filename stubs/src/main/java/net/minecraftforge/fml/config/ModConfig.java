@@ -12,18 +12,12 @@ public class ModConfig {
         SERVER
     }
 
-    private final Type type;
     private final ForgeConfigSpec spec;
     private final String fileName;
 
     public ModConfig(Type type, ForgeConfigSpec spec, String modId) {
-        this.type = type;
         this.spec = spec;
         this.fileName = modId + "-" + type.name().toLowerCase() + ".toml";
-    }
-
-    public Type getType() {
-        return type;
     }
 
     public String getFileName() {

@@ -5,63 +5,35 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.telbemex.telbemex_mod.Frostfall;
-import net.telbemex.telbemex_mod.entitys.glace_mourn.GlaceMourn;
+import net.telbemex.telbemex_mod.FightTest;
 import net.telbemex.telbemex_mod.registers.ModEntities;
-import net.telbemex.telbemex_mod.registers.ModItems;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /** The boss's three projectiles flying and hitting on the server level. */
-class ProjectileTest {
+class ProjectileTest extends FightTest {
     @TempDir
     static Path dir;
-    static Minecraft mc;
-    static final List<String> events = new ArrayList<>();
-    GlaceMourn boss;
 
     @BeforeAll
-    static void boot() {
-        mc = Minecraft.boot(dir, Frostfall.class);
-        Minecraft.eventSink = events::add;
+    static void bootTheGame() {
+        boot(dir);
     }
 
     @BeforeEach
-    void spawnBoss() {
-        mc.newWorld(3);
-        events.clear();
-        boss = (GlaceMourn) ((ForgeSpawnEggItem) ModItems.GLACE_MOURN_SPAWN_EGG.get()).useOn(mc.level, new BlockPos(0, -1, 0));
-    }
-
-    ServerPlayer player(double x, double z) {
-        ServerPlayer player = (ServerPlayer) EntityType.PLAYER.create(mc.level);
-        player.m_6034_(x, 0, z);
-        mc.level.m_7967_(player);
-        return player;
-    }
-
-    ServerPlayer playerInFront(double distance) {
-        Vec3 look = boss.m_20154_();
-        return player(boss.m_20185_() + look.f_82479_ * distance, boss.m_20189_() + look.f_82481_ * distance);
-    }
-
-    void ticks(int n) {
-        for (int i = 0; i < n; i++) mc.tick();
+    void spawnFromTheEgg() {
+        spawnBoss(3);
     }
 
     <T extends Entity> List<T> all(Class<T> type) {
