@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public class Item implements ItemLike {
@@ -15,7 +16,8 @@ public class Item implements ItemLike {
 
     @Override
     public String toString() {
-        return String.valueOf(BuiltInRegistries.ITEM.getKey(this) != null ? BuiltInRegistries.ITEM.getKey(this) : Items.nameOf(this));
+        ResourceLocation key = BuiltInRegistries.ITEM.getKey(this);
+        return key != null ? key.toString() : Items.nameOf(this);
     }
 
     public static class Properties {

@@ -49,10 +49,10 @@ public abstract class Level {
     /** Traces the segment against the floor plane y = 0. */
     public BlockHitResult m_45547_(ClipContext context) {
         Vec3 from = context.getFrom(), to = context.getTo();
-        if (from.f_82480_ > 0 && to.f_82480_ > 0) return new BlockHitResult(to, BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_), true);
+        if (from.f_82480_ > 0 && to.f_82480_ > 0) return new BlockHitResult(to, true);
         double t = from.f_82480_ <= 0 ? 0 : from.f_82480_ / (from.f_82480_ - to.f_82480_);
         Vec3 at = from.m_82520_((to.f_82479_ - from.f_82479_) * t, (to.f_82480_ - from.f_82480_) * t, (to.f_82481_ - from.f_82481_) * t);
-        return new BlockHitResult(at, BlockPos.m_274561_(at.f_82479_, -1, at.f_82481_), false);
+        return new BlockHitResult(at, false);
     }
 
     public boolean m_7967_(Entity entity) {

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's BlockHitResult: where a ray met a block, or a miss.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-
 public class BlockHitResult extends HitResult {
     private final boolean miss;
 
-    public BlockHitResult(Vec3 location, BlockPos blockPos, boolean miss) {
+    public BlockHitResult(Vec3 location, boolean miss) {
         super(location);
         this.miss = miss;
     }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's ThrowableProjectile: moves by its motion, hits the first living entity or the floor, then gravity and drag.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -34,7 +33,7 @@ public abstract class ThrowableProjectile extends Projectile {
         Vec3 from = m_20182_();
         Vec3 to = from.m_82520_(m_20184_().f_82479_, m_20184_().f_82480_, m_20184_().f_82481_);
         if (from.f_82480_ <= 0)
-            return new BlockHitResult(from, BlockPos.m_274561_(from.f_82479_, -1, from.f_82481_), false);
+            return new BlockHitResult(from, false);
         Entity nearest = null;
         Vec3 nearestAt = null;
         AABB sweep = new AABB(from.f_82479_, from.f_82480_, from.f_82481_, to.f_82479_, to.f_82480_, to.f_82481_).inflate(1, 1, 1);
@@ -49,7 +48,7 @@ public abstract class ThrowableProjectile extends Projectile {
         if (to.f_82480_ <= 0) {
             double t = from.f_82480_ / (from.f_82480_ - to.f_82480_);
             Vec3 at = from.m_82520_((to.f_82479_ - from.f_82479_) * t, -from.f_82480_, (to.f_82481_ - from.f_82481_) * t);
-            return new BlockHitResult(at, BlockPos.m_274561_(at.f_82479_, -1, at.f_82481_), false);
+            return new BlockHitResult(at, false);
         }
         return null;
     }
