@@ -249,8 +249,8 @@ public abstract class AbsEntity extends Monster {
         Vec3 f0;
         f0 = this.getRandomRadius(this.m_5448_());
 
-        double d0 = f0.f_82479_;
-        double d2 = f0.f_82481_;
+        double d0 = f0.f_82479_ - this.m_20185_();
+        double d2 = f0.f_82481_ - this.m_20189_();
 
         double d1;
         double d3;
@@ -263,8 +263,15 @@ public abstract class AbsEntity extends Monster {
         float f = (float) (Mth.m_14136_(d2, d0) * 180.0F / (float) Math.PI) - 90.0F;
         // Pitch is negated so a higher target gives a negative, upward pitch.
         float f1 = (float) (-(Mth.m_14136_(d1, d3) * 180.0F / (float) Math.PI));
-        this.m_146926_(Mth.m_14189_(this.m_146909_(), f1, maxXRotIncrease));
-        this.m_146922_(Mth.m_14189_(this.m_146908_(), f, maxYRotIncrease));
+        this.m_146926_(this.stepRot(this.m_146909_(), f1, maxXRotIncrease));
+        this.m_146922_(this.stepRot(this.m_146908_(), f, maxYRotIncrease));
+    }
+
+    private float stepRot(float current, float target, float maxStep) {
+        float delta = Mth.m_14177_(target - current);
+        if (delta > maxStep) delta = maxStep;
+        if (delta < -maxStep) delta = -maxStep;
+        return current + delta;
     }
 
     public void setLookTarget() {

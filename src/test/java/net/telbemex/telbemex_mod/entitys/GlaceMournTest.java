@@ -181,6 +181,19 @@ class GlaceMournTest extends FightTest {
     }
 
     @Test
+    void forwardJumpAimTurnsTowardTheRingPointByAtMostItsStep() {
+        ServerPlayer player = player(150, -200);
+        boss.m_6034_(50, 0, -200);
+        boss.m_146922_(0);
+        boss.m_6710_(player);
+        boss.modLookAt(player, 30, 30);
+        assertEquals(-30.0F, boss.m_146908_(), 1e-4);
+        for (int i = 0; i < 4; i++) boss.modLookAt(player, 30, 30);
+        // From 100 blocks, the ring point 15 blocks round the target lies within 9 degrees of it.
+        assertEquals(-90.0F, boss.m_146908_(), 9);
+    }
+
+    @Test
     void shieldParriesReboundAndStackIntoAKnockDown() {
         ServerPlayer player = playerInFront(3);
         player.startUsingItem(new ItemStack(Items.SHIELD));

@@ -20,10 +20,11 @@ public class Mth {
 
     /** rotLerp: start + delta * wrapDegrees(end - start). */
     public static float m_14189_(float delta, float start, float end) {
-        return start + delta * wrapDegrees(end - start);
+        return start + delta * m_14177_(end - start);
     }
 
-    public static float wrapDegrees(float degrees) {
+    /** wrapDegrees: the angle brought into [-180, 180). */
+    public static float m_14177_(float degrees) {
         float f = degrees % 360.0F;
         if (f >= 180.0F) f -= 360.0F;
         if (f < -180.0F) f += 360.0F;

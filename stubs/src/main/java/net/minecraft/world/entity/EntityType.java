@@ -38,7 +38,7 @@ public class EntityType<T extends Entity> {
     /** Creates one at the block's centre, facing a random way, and adds it to the level. */
     public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
         T entity = create(level);
-        float yaw = Mth.wrapDegrees(level.random.m_188501_() * 360.0F);
+        float yaw = Mth.m_14177_(level.random.m_188501_() * 360.0F);
         entity.m_6034_(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
         entity.m_146922_(yaw);
         entity.m_5618_(yaw);

@@ -37,7 +37,7 @@ public abstract class Mob extends LivingEntity {
         this.f_21346_.tick();
         this.navigation.tick();
         if (navigation.isInProgress()) this.f_20883_ = this.m_146908_();
-        else this.f_20883_ = getYHeadRot() + Math.max(-75, Math.min(75, Mth.wrapDegrees(this.f_20883_ - getYHeadRot())));
+        else this.f_20883_ = getYHeadRot() + Math.max(-75, Math.min(75, Mth.m_14177_(this.f_20883_ - getYHeadRot())));
     }
 
     @Nullable
@@ -71,7 +71,7 @@ public abstract class Mob extends LivingEntity {
     }
 
     private static float rotlerp(float current, float target, float maxStep) {
-        float delta = Math.max(-maxStep, Math.min(maxStep, Mth.wrapDegrees(target - current)));
+        float delta = Math.max(-maxStep, Math.min(maxStep, Mth.m_14177_(target - current)));
         return current + delta;
     }
 }
