@@ -13,7 +13,7 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 /**
  * Restricted to the client, since renderer classes do not exist on a dedicated server.
  */
-@EventBusSubscriber(modid = "telbemex_mod", value = Dist.CLIENT)
+@EventBusSubscriber(modid = "telbemex_mod", bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ModRenderRegister {
     @SubscribeEvent
     public static void onClientSetup(FMLClientSetupEvent event) {
