@@ -31,12 +31,12 @@ import org.jetbrains.annotations.Nullable;
 
 public abstract class AbsEntity extends Monster {
     /**
-     * TICK, f1, f2 and Target are synced entity data, so values set on the server reach the client
+     * TICK, Y_ROT, Y_BODY_ROT and Target are synced entity data, so values set on the server reach the client
      * for animation and look direction.
      */
     public static final EntityDataAccessor<Integer> TICK = SynchedEntityData.m_135353_(AbsEntity.class, EntityDataSerializers.f_135028_);
-    public static final EntityDataAccessor<Float> f1 = SynchedEntityData.m_135353_(AbsEntity.class, EntityDataSerializers.f_135029_);
-    public static final EntityDataAccessor<Float> f2 = SynchedEntityData.m_135353_(AbsEntity.class, EntityDataSerializers.f_135029_);
+    public static final EntityDataAccessor<Float> Y_ROT = SynchedEntityData.m_135353_(AbsEntity.class, EntityDataSerializers.f_135029_);
+    public static final EntityDataAccessor<Float> Y_BODY_ROT = SynchedEntityData.m_135353_(AbsEntity.class, EntityDataSerializers.f_135029_);
     public static final EntityDataAccessor<Boolean> Target = SynchedEntityData.m_135353_(AbsEntity.class, EntityDataSerializers.f_135035_);
     /**
      * Shared static list used by animationStart, so only accessors registered in it are switched
@@ -63,8 +63,8 @@ public abstract class AbsEntity extends Monster {
 
     protected void defineSynchedData(SynchedEntityData builder) {
         builder.m_135372_(TICK, 0);
-        builder.m_135372_(f1, 0.00F);
-        builder.m_135372_(f2, 0.00F);
+        builder.m_135372_(Y_ROT, 0.00F);
+        builder.m_135372_(Y_BODY_ROT, 0.00F);
         builder.m_135372_(Target, false);
     }
 
@@ -277,8 +277,8 @@ public abstract class AbsEntity extends Monster {
     public void setLookTarget() {
         // Applies the synced yaw pair only while the Target flag is set.
         if (this.f_19804_.m_135370_(Target)) {
-            this.m_146922_(this.f_19804_.m_135370_(f1));
-            this.m_5618_(this.f_19804_.m_135370_(f2));
+            this.m_146922_(this.f_19804_.m_135370_(Y_ROT));
+            this.m_5618_(this.f_19804_.m_135370_(Y_BODY_ROT));
         }
     }
 
@@ -294,8 +294,8 @@ public abstract class AbsEntity extends Monster {
 
         // The arguments are in lerp order, so the stored value moves a quarter of the way from the
         // old rotation toward targetYRot.
-        this.m_20088_().m_135381_(f1, Mth.m_14189_(0.25F, f_19859_, targetYRot));
-        this.m_20088_().m_135381_(f2, Mth.m_14189_(0.25F, f_20884_, targetYRot));
+        this.m_20088_().m_135381_(Y_ROT, Mth.m_14189_(0.25F, f_19859_, targetYRot));
+        this.m_20088_().m_135381_(Y_BODY_ROT, Mth.m_14189_(0.25F, f_20884_, targetYRot));
     }
 
     public void rotY(Mob entity, float lerpFactor) {
