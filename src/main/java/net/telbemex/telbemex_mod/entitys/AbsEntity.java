@@ -161,8 +161,8 @@ public abstract class AbsEntity extends Monster {
     /**
      * True when the cooldown counter has reached zero or gone below it.
      */
-    public boolean cd(int name) {
-        return name <= 0;
+    public boolean cd(int cooldown) {
+        return cooldown <= 0;
     }
 
     public boolean m_147207_(
@@ -246,25 +246,25 @@ public abstract class AbsEntity extends Monster {
         if (this.m_5448_() == null)
             return;
 
-        Vec3 f0;
-        f0 = this.getRandomRadius(this.m_5448_());
+        Vec3 ringPoint;
+        ringPoint = this.getRandomRadius(this.m_5448_());
 
-        double d0 = f0.f_82479_ - this.m_20185_();
-        double d2 = f0.f_82481_ - this.m_20189_();
+        double dx = ringPoint.f_82479_ - this.m_20185_();
+        double dz = ringPoint.f_82481_ - this.m_20189_();
 
-        double d1;
-        double d3;
+        double dy;
+        double horizontal;
         if (entity instanceof LivingEntity livingentity) {
-            d1 = livingentity.m_20188_() - this.m_20188_();
+            dy = livingentity.m_20188_() - this.m_20188_();
         } else {
-            d1 = (entity.m_20191_().f_82289_ + entity.m_20191_().f_82292_) / 2.0 - this.m_20188_();
+            dy = (entity.m_20191_().f_82289_ + entity.m_20191_().f_82292_) / 2.0 - this.m_20188_();
         }
-        d3 = Math.sqrt(d0 * d0 + d2 * d2);
-        float f = (float) (Mth.m_14136_(d2, d0) * 180.0F / (float) Math.PI) - 90.0F;
+        horizontal = Math.sqrt(dx * dx + dz * dz);
+        float yRot = (float) (Mth.m_14136_(dz, dx) * 180.0F / (float) Math.PI) - 90.0F;
         // Pitch is negated so a higher target gives a negative, upward pitch.
-        float f1 = (float) (-(Mth.m_14136_(d1, d3) * 180.0F / (float) Math.PI));
-        this.m_146926_(this.stepRot(this.m_146909_(), f1, maxXRotIncrease));
-        this.m_146922_(this.stepRot(this.m_146908_(), f, maxYRotIncrease));
+        float xRot = (float) (-(Mth.m_14136_(dy, horizontal) * 180.0F / (float) Math.PI));
+        this.m_146926_(this.stepRot(this.m_146909_(), xRot, maxXRotIncrease));
+        this.m_146922_(this.stepRot(this.m_146908_(), yRot, maxYRotIncrease));
     }
 
     private float stepRot(float current, float target, float maxStep) {
@@ -379,12 +379,12 @@ public abstract class AbsEntity extends Monster {
 
     public void walk(double x, double z, EntityDataAccessor<Integer> tick, int tickValue, ArrayList<EntityDataAccessor<Boolean>> animationList, EntityDataAccessor<Boolean> name) {
         if (this.f_19797_ >= 10) {
-            float f3 = (float) (this.m_20185_() - x);
-            float f4 = (float) (this.m_20189_() - z);
-            float f5 = Mth.m_14116_(f3 * f3 + f4 * f4);
+            float dx = (float) (this.m_20185_() - x);
+            float dz = (float) (this.m_20189_() - z);
+            float distance = Mth.m_14116_(dx * dx + dz * dz);
             // Within 2.5 blocks it stops navigation and clears the tick instead of walking.
             // Nothing happens for the first 10 ticks.
-            if (f5 <= 2.5) {
+            if (distance <= 2.5) {
                 this.m_20088_().m_135381_(tick, 0);
                 this.m_21573_().m_26573_();
             } else {
@@ -396,11 +396,11 @@ public abstract class AbsEntity extends Monster {
     }
 
     protected boolean hasLineOfSight(double dis) {
-        Vec3 f = this.m_20154_();
+        Vec3 look = this.m_20154_();
         Vec3 start = this.m_20182_();
         // The end point takes the stored target y field, not the entity's own height. Returns true
         // when a block is hit.
-        Vec3 end = new Vec3(this.m_20185_() + f.f_82479_ * dis, y, this.m_20189_() + f.f_82481_ * dis);
+        Vec3 end = new Vec3(this.m_20185_() + look.f_82479_ * dis, y, this.m_20189_() + look.f_82481_ * dis);
         ClipContext context = new ClipContext(start, end, ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, this);
         BlockHitResult result = this.m_9236_().m_45547_(context);
         return result.m_6662_() != HitResult.Type.MISS;
@@ -411,8 +411,8 @@ public abstract class AbsEntity extends Monster {
         // Checked once a second. The target is dropped when it is dead, beyond the follow range,
         // or more than 10 blocks away vertically.
         if (this.f_19797_ % 20 == 0) {
-            Entity f = this.m_5448_();
-            if (!f.m_6084_() ||
+            Entity target = this.m_5448_();
+            if (!target.m_6084_() ||
                     this.disV3() >= this.m_21133_(Attributes.f_22277_) ||
                     !this.disY(10.0F)) {
                 // 目标死亡、超出追踪范围或高度差超过10时放弃目标
@@ -442,36 +442,36 @@ public abstract class AbsEntity extends Monster {
 
     protected boolean modeDis(float min) {
         if (this.m_5448_() == null) return false;
-        float f1 = this.disV3();
-        return f1 <= min;
+        float distance = this.disV3();
+        return distance <= min;
     }
 
     public boolean modeDis(float min, float max) {
         if (this.m_5448_() == null) return false;
-        float f1 = this.disV3();
+        float distance = this.disV3();
         // The lower bound is exclusive and the upper bound is inclusive.
-        return f1 > min && f1 <= max;
+        return distance > min && distance <= max;
     }
 
     protected float disV2() {
         if (this.m_5448_() == null) return 0;
-        float f = (float) (this.m_20185_() - this.m_5448_().m_20185_());
-        float f1 = (float) (this.m_20189_() - this.m_5448_().m_20189_());
-        return Mth.m_14116_(f * f + f1 * f1);
+        float dx = (float) (this.m_20185_() - this.m_5448_().m_20185_());
+        float dz = (float) (this.m_20189_() - this.m_5448_().m_20189_());
+        return Mth.m_14116_(dx * dx + dz * dz);
     }
 
     public boolean disY(float Y) {
         if (this.m_5448_() == null) return false;
-        float f = org.joml.Math.abs((float) (this.m_5448_().m_20186_() - this.m_20186_()));
-        return f <= Y;
+        float dy = org.joml.Math.abs((float) (this.m_5448_().m_20186_() - this.m_20186_()));
+        return dy <= Y;
     }
 
     public boolean isJump(float disXZ) {
         if (this.m_5448_() == null) return false;
-        float f = (float) (this.m_5448_().m_20186_() - this.m_20186_());
-        float f2 = this.disV2();
+        float dy = (float) (this.m_5448_().m_20186_() - this.m_20186_());
+        float horizontal = this.disV2();
         // True when the target is close horizontally and higher than the step height can climb.
-        return f2 <= disXZ && f >
+        return horizontal <= disXZ && dy >
                 this.getStepHeight();
     }
 
