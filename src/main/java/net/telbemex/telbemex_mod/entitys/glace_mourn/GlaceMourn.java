@@ -330,7 +330,7 @@ public class GlaceMourn extends AbsEntity {
         // The decision tree runs only where m_5776_ is false. The blocks below that check m_5776_
         // run on the other side and only shift target pitch and spawn particles.
         if (!this.m_9236_().m_5776_()) this.mode_a();
-        // Pitch jitter runs for B04 ticks 24 to 29. abc flips every target, so neighbouring
+        // Pitch jitter runs for B04 ticks 24 to 29. addOffset flips every target, so neighbouring
         // targets in the list move in opposite directions, and the second one gets an extra 0.7
         // down.
         if (this.m_9236_().m_5776_() && !(this.f_19804_.m_135370_(TICK) > 29) && !(this.f_19804_.m_135370_(TICK) < 24) && this.f_19804_.m_135370_(B04)) {
@@ -338,16 +338,16 @@ public class GlaceMourn extends AbsEntity {
             List<LivingEntity> targets = m_9236_().m_6443_(LivingEntity.class, attackArea, (e) -> !(e instanceof Projectile_A02_Entity) && this.m_6084_() && !e.m_7307_(
                     this
             ));
-            boolean abc = true;
+            boolean addOffset = true;
             for (LivingEntity target : targets) {
                 float pitch = target.m_146909_();
                 int offset = f_19796_.m_216339_(-1, 3);
-                if (abc) {
+                if (addOffset) {
                     target.m_146926_(pitch + offset);
-                    abc = false;
+                    addOffset = false;
                 } else {
                     target.m_146926_(pitch - offset - 0.7f);
-                    abc = true;
+                    addOffset = true;
                 }
             }
         }
@@ -358,16 +358,16 @@ public class GlaceMourn extends AbsEntity {
             List<LivingEntity> targets = m_9236_().m_6443_(LivingEntity.class, attackArea, (e) -> !(e instanceof Projectile_A02_Entity) && this.m_6084_() && !e.m_7307_(
                     this
             ));
-            boolean abc = true;
+            boolean addOffset = true;
             for (LivingEntity target : targets) {
                 float pitch = target.m_146909_();
                 int offset = f_19796_.m_216339_(-1, 1);
-                if (abc) {
+                if (addOffset) {
                     target.m_146926_(pitch + offset);
-                    abc = false;
+                    addOffset = false;
                 } else {
                     target.m_146926_(pitch - offset - 0.7f);
-                    abc = true;
+                    addOffset = true;
                 }
             }
         }
@@ -376,16 +376,16 @@ public class GlaceMourn extends AbsEntity {
         if (this.m_9236_().m_5776_() && !(this.f_19804_.m_135370_(TICK) > 25) && !(this.f_19804_.m_135370_(TICK) < 21) && this.f_19804_.m_135370_(B02)) {
             AABB attackArea = ModFunc.getAABB(this, 0, 70, 70, 70, 70, 70, 70);
             List<Player> targets = m_9236_().m_6443_(Player.class, attackArea, (e) -> this.m_6084_() && !e.m_7307_(this));
-            boolean abc = true;
+            boolean addOffset = true;
             for (LivingEntity target : targets) {
                 float pitch = target.m_146909_();
                 int offset = f_19796_.m_216339_(-3, 3);
-                if (abc) {
+                if (addOffset) {
                     target.m_146926_(pitch + offset);
-                    abc = false;
+                    addOffset = false;
                 } else {
                     target.m_146926_(pitch - offset - 0.7f);
-                    abc = true;
+                    addOffset = true;
                 }
             }
         }
@@ -393,16 +393,16 @@ public class GlaceMourn extends AbsEntity {
         if (this.m_9236_().m_5776_() && !(this.f_19804_.m_135370_(TICK) > 28) && !(this.f_19804_.m_135370_(TICK) < 22) && this.f_19804_.m_135370_(A_REBOUND_HIT)) {
             AABB attackArea = ModFunc.getAABB(this, 0, 70, 70, 70, 70, 70, 70);
             List<Player> targets = m_9236_().m_6443_(Player.class, attackArea, (e) -> this.m_6084_() && !e.m_7307_(this));
-            boolean abc = true;
+            boolean addOffset = true;
             for (LivingEntity target : targets) {
                 float pitch = target.m_146909_();
                 int offset = f_19796_.m_216339_(-2, 2);
-                if (abc) {
+                if (addOffset) {
                     target.m_146926_(pitch + offset);
-                    abc = false;
+                    addOffset = false;
                 } else {
                     target.m_146926_(pitch - offset - 0.5f);
-                    abc = true;
+                    addOffset = true;
                 }
             }
         }
@@ -413,16 +413,16 @@ public class GlaceMourn extends AbsEntity {
             double radius = 2.0; // 半径（可根据需求调整）
             double upwardSpeed = 0.005f;
             Vec3 look = this.m_20154_();
-            double DX = this.m_20185_() + look.f_82479_ * 3.25;
-            double DZ = this.m_20189_() + look.f_82481_ * 3.25;
+            double ringX = this.m_20185_() + look.f_82479_ * 3.25;
+            double ringZ = this.m_20189_() + look.f_82481_ * 3.25;
             // 36 steps of 10 degrees make one full circle. Each step spawns one slow particle and
             // one particle pulled inward, since the second velocity is negated.
             for (int i = 0; i < 36; i++) {
                 double angleRad = Math.toRadians(angle);
                 double xOffset = radius * Math.sin(angleRad);
                 double zOffset = radius * Math.cos(angleRad);
-                this.m_9236_().m_7106_(new BlockParticleOption(ParticleTypes.f_123794_, this.m_9236_().m_8055_(this.m_20183_().m_7495_())), DX + xOffset, this.m_20186_() + 0.02f, DZ + zOffset, Math.sin(angleRad) * 0.02f, upwardSpeed, Math.cos(angleRad) * 0.02f);
-                this.m_9236_().m_7106_(new BlockParticleOption(ParticleTypes.f_123794_, this.m_9236_().m_8055_(this.m_20183_().m_7495_())), DX + xOffset, this.m_20186_() + 0.1f, DZ + zOffset, -Math.sin(angleRad) * 0.18f, upwardSpeed, -Math.cos(angleRad) * 0.18f);
+                this.m_9236_().m_7106_(new BlockParticleOption(ParticleTypes.f_123794_, this.m_9236_().m_8055_(this.m_20183_().m_7495_())), ringX + xOffset, this.m_20186_() + 0.02f, ringZ + zOffset, Math.sin(angleRad) * 0.02f, upwardSpeed, Math.cos(angleRad) * 0.02f);
+                this.m_9236_().m_7106_(new BlockParticleOption(ParticleTypes.f_123794_, this.m_9236_().m_8055_(this.m_20183_().m_7495_())), ringX + xOffset, this.m_20186_() + 0.1f, ringZ + zOffset, -Math.sin(angleRad) * 0.18f, upwardSpeed, -Math.cos(angleRad) * 0.18f);
                 angle += 10; // 每次角度递增10度
             }
         }
@@ -592,13 +592,13 @@ public class GlaceMourn extends AbsEntity {
             this.m_5496_(ModSounds.A_A01_HIT.get(), 2, 1);
             AABB attackArea = ModFunc.getAABB(this, 1.35F, 5.5, 5.5, 5.5, 5.5, 5.5, 5.5);
             List<LivingEntity> targets = this.m_9236_().m_6443_(LivingEntity.class, attackArea, (e) -> e != this && this.m_6084_() && !e.m_7307_(this));
-            boolean i = true;
+            boolean canHeal = true;
             for (LivingEntity target : targets) {
                 // Only the first target that fails the m_21254_ check triggers a heal, once per
                 // hit. The heal is the attack damage plus 10% of missing health. For example, with
                 // 400 max, 200 current and damage 10, health goes to 230.
-                if (i && !target.m_21254_()) {
-                    i = false;
+                if (canHeal && !target.m_21254_()) {
+                    canHeal = false;
                     float damage = (float) this.m_21133_(Attributes.f_22281_);
                     float bonus = (this.m_21233_() - this.m_21223_()) * 0.1f;
                     this.m_21153_(this.m_21223_() + damage + bonus);
@@ -781,13 +781,13 @@ public class GlaceMourn extends AbsEntity {
             ServerLevel serverLevel = (ServerLevel) this.m_9236_();
             int angle = 0;
             Vec3 look = this.m_20154_();
-            double DX = this.m_20185_() + look.f_82479_ * 2.8F;
-            double DZ = this.m_20189_() + look.f_82481_ * 2.8F;
+            double ringX = this.m_20185_() + look.f_82479_ * 2.8F;
+            double ringZ = this.m_20189_() + look.f_82481_ * 2.8F;
             for (int i = 0; i < 36; i++) {
                 double angleRad = Math.toRadians(angle);
                 double xOffset = 1.5 * Math.sin(angleRad);
                 double zOffset = 1.5 * Math.cos(angleRad);
-                serverLevel.m_8767_(new BlockParticleOption(ParticleTypes.f_123794_, this.m_9236_().m_8055_(this.m_20183_().m_7495_())), DX + xOffset, this.m_20186_() + 0.1F, DZ + zOffset, 5, 0, 1, 0.00, 0.8F);
+                serverLevel.m_8767_(new BlockParticleOption(ParticleTypes.f_123794_, this.m_9236_().m_8055_(this.m_20183_().m_7495_())), ringX + xOffset, this.m_20186_() + 0.1F, ringZ + zOffset, 5, 0, 1, 0.00, 0.8F);
                 angle += 10;
             }
         }
@@ -828,13 +828,13 @@ public class GlaceMourn extends AbsEntity {
             ServerLevel serverLevel = (ServerLevel) this.m_9236_();
             int angle = 0;
             Vec3 look = this.m_20154_();
-            double DX = this.m_20185_() + look.f_82479_ * 2.8F;
-            double DZ = this.m_20189_() + look.f_82481_ * 2.8F;
+            double ringX = this.m_20185_() + look.f_82479_ * 2.8F;
+            double ringZ = this.m_20189_() + look.f_82481_ * 2.8F;
             for (int i = 0; i < 36; i++) {
                 double angleRad = Math.toRadians(angle);
                 double xOffset = 1.5 * Math.sin(angleRad);
                 double zOffset = 1.5 * Math.cos(angleRad);
-                serverLevel.m_8767_(new BlockParticleOption(ParticleTypes.f_123794_, this.m_9236_().m_8055_(this.m_20183_().m_7495_())), DX + xOffset, this.m_20186_() + 0.1F, DZ + zOffset, 5, 0, 0.5, 0.00, 0.65F);
+                serverLevel.m_8767_(new BlockParticleOption(ParticleTypes.f_123794_, this.m_9236_().m_8055_(this.m_20183_().m_7495_())), ringX + xOffset, this.m_20186_() + 0.1F, ringZ + zOffset, 5, 0, 0.5, 0.00, 0.65F);
                 angle += 10;
             }
         }
@@ -855,13 +855,13 @@ public class GlaceMourn extends AbsEntity {
             ServerLevel serverLevel = (ServerLevel) this.m_9236_();
             int angle = 0;
             Vec3 look = this.m_20154_();
-            double DX = this.m_20185_() + look.f_82479_ * 2.8F;
-            double DZ = this.m_20189_() + look.f_82481_ * 2.8F;
+            double ringX = this.m_20185_() + look.f_82479_ * 2.8F;
+            double ringZ = this.m_20189_() + look.f_82481_ * 2.8F;
             for (int i = 0; i < 36; i++) {
                 double angleRad = Math.toRadians(angle);
                 double xOffset = 1.5 * Math.sin(angleRad);
                 double zOffset = 1.5 * Math.cos(angleRad);
-                serverLevel.m_8767_(new BlockParticleOption(ParticleTypes.f_123794_, this.m_9236_().m_8055_(this.m_20183_().m_7495_())), DX + xOffset, this.m_20186_() + 0.1F, DZ + zOffset, 5, 0, 1.75, 0.00, 0.85F);
+                serverLevel.m_8767_(new BlockParticleOption(ParticleTypes.f_123794_, this.m_9236_().m_8055_(this.m_20183_().m_7495_())), ringX + xOffset, this.m_20186_() + 0.1F, ringZ + zOffset, 5, 0, 1.75, 0.00, 0.85F);
                 angle += 10;
             }
         }
@@ -880,13 +880,13 @@ public class GlaceMourn extends AbsEntity {
             ServerLevel serverLevel = (ServerLevel) this.m_9236_();
             int angle = 0;
             Vec3 look = this.m_20154_();
-            double DX = this.m_20185_() + look.f_82479_ * 1.5;
-            double DZ = this.m_20189_() + look.f_82481_ * 1.5;
+            double ringX = this.m_20185_() + look.f_82479_ * 1.5;
+            double ringZ = this.m_20189_() + look.f_82481_ * 1.5;
             for (int i = 0; i < 36; i++) {
                 double angleRad = Math.toRadians(angle);
                 double xOffset = 2.85F * Math.sin(angleRad);
                 double zOffset = 2.85F * Math.cos(angleRad);
-                serverLevel.m_8767_(new BlockParticleOption(ParticleTypes.f_123794_, this.m_9236_().m_8055_(this.m_20183_().m_7495_())), DX + xOffset, this.m_20186_() + 0.15F, DZ + zOffset, 5, 0, 1.35F, 0.00, 1.45F);
+                serverLevel.m_8767_(new BlockParticleOption(ParticleTypes.f_123794_, this.m_9236_().m_8055_(this.m_20183_().m_7495_())), ringX + xOffset, this.m_20186_() + 0.15F, ringZ + zOffset, 5, 0, 1.35F, 0.00, 1.45F);
                 angle += 10;
             }
         }
@@ -924,13 +924,13 @@ public class GlaceMourn extends AbsEntity {
             ServerLevel serverLevel = (ServerLevel) this.m_9236_();
             int angle = 0;
             Vec3 look = this.m_20154_();
-            double DX = this.m_20185_() + look.f_82479_ * 3.25;
-            double DZ = this.m_20189_() + look.f_82481_ * 3.25;
+            double ringX = this.m_20185_() + look.f_82479_ * 3.25;
+            double ringZ = this.m_20189_() + look.f_82481_ * 3.25;
             for (int i = 0; i < 36; i++) {
                 double angleRad = Math.toRadians(angle);
                 double xOffset = 1.5 * Math.sin(angleRad);
                 double zOffset = 1.5 * Math.cos(angleRad);
-                serverLevel.m_8767_(new BlockParticleOption(ParticleTypes.f_123794_, this.m_9236_().m_8055_(this.m_20183_().m_7495_())), DX + xOffset, this.m_20186_() + 0.15F, DZ + zOffset, 5, 0, 1.25, 0.00, 1.25F);
+                serverLevel.m_8767_(new BlockParticleOption(ParticleTypes.f_123794_, this.m_9236_().m_8055_(this.m_20183_().m_7495_())), ringX + xOffset, this.m_20186_() + 0.15F, ringZ + zOffset, 5, 0, 1.25, 0.00, 1.25F);
                 angle += 10;
             }
             for (LivingEntity target : targets) {
@@ -1010,13 +1010,13 @@ public class GlaceMourn extends AbsEntity {
             ServerLevel serverLevel = (ServerLevel) this.m_9236_();
             int angle = 0;
             Vec3 look = this.m_20154_();
-            double DX = this.m_20185_() + look.f_82479_ * 1.5;
-            double DZ = this.m_20189_() + look.f_82481_ * 1.5;
+            double ringX = this.m_20185_() + look.f_82479_ * 1.5;
+            double ringZ = this.m_20189_() + look.f_82481_ * 1.5;
             for (int i = 0; i < 36; i++) {
                 double angleRad = Math.toRadians(angle);
                 double xOffset = 2.85F * Math.sin(angleRad);
                 double zOffset = 2.85F * Math.cos(angleRad);
-                serverLevel.m_8767_(new BlockParticleOption(ParticleTypes.f_123794_, this.m_9236_().m_8055_(this.m_20183_().m_7495_())), DX + xOffset, this.m_20186_() + 0.15F, DZ + zOffset, 5, 0, 1.35F, 0.00, 1.45F);
+                serverLevel.m_8767_(new BlockParticleOption(ParticleTypes.f_123794_, this.m_9236_().m_8055_(this.m_20183_().m_7495_())), ringX + xOffset, this.m_20186_() + 0.15F, ringZ + zOffset, 5, 0, 1.35F, 0.00, 1.45F);
                 angle += 10;
             }
         }
@@ -1049,14 +1049,14 @@ public class GlaceMourn extends AbsEntity {
             serverLevel.m_8767_(ParticleTypes.f_123796_, this.m_20185_() + look.f_82479_ * 2.8F, this.m_20186_() + 1.5, this.m_20189_() + look.f_82481_ * 2.8F, 1, 0.01F, -0.03F, 0.01F, 0.01F);
             for (int i = 0; i < 2; i++) {
                 // The extra speed is between 0.1 inclusive and 0.6 exclusive, on top of 1.5.
-                float res = (float) ThreadLocalRandom.current().nextDouble(0.1, 0.6);
+                float extraSpeed = (float) ThreadLocalRandom.current().nextDouble(0.1, 0.6);
                 Projectile_D03 projectile_d03 = new Projectile_D03(ModEntities.PROJECTILE_D03.get(), this.m_9236_());
                 projectile_d03.m_5602_(this);
                 projectile_d03.setPower((float) this.m_21133_(Attributes.f_22281_) * 0.04f);
                 projectile_d03.end_time = 30;
                 projectile_d03.m_20242_(true);
                 projectile_d03.m_6034_(this.m_20185_() + look.f_82479_ * 2.85F, this.m_20186_() + 1.5, this.m_20189_() + look.f_82481_ * 2.85F);
-                projectile_d03.m_37251_(this, this.m_146909_() - f_19796_.m_216339_(-4, 3), this.f_20883_ + f_19796_.m_216339_(-2, 2), 0.0F, 1.5F + res, 1);
+                projectile_d03.m_37251_(this, this.m_146909_() - f_19796_.m_216339_(-4, 3), this.f_20883_ + f_19796_.m_216339_(-2, 2), 0.0F, 1.5F + extraSpeed, 1);
                 this.m_9236_().m_7967_(projectile_d03);
             }
         }
@@ -1137,13 +1137,13 @@ public class GlaceMourn extends AbsEntity {
             ServerLevel serverLevel = (ServerLevel) this.m_9236_();
             int angle = 0;
             Vec3 look = this.m_20154_();
-            double DX = this.m_20185_() + look.f_82479_ * 2.95F;
-            double DZ = this.m_20189_() + look.f_82481_ * 2.95F;
+            double ringX = this.m_20185_() + look.f_82479_ * 2.95F;
+            double ringZ = this.m_20189_() + look.f_82481_ * 2.95F;
             for (int i = 0; i < 36; i++) {
                 double angleRad = Math.toRadians(angle);
                 double xOffset = 1.5 * Math.sin(angleRad);
                 double zOffset = 1.5 * Math.cos(angleRad);
-                serverLevel.m_8767_(new BlockParticleOption(ParticleTypes.f_123794_, this.m_9236_().m_8055_(this.m_20183_().m_7495_())), DX + xOffset, this.m_20186_() + 0.15F, DZ + zOffset, 5, 0, 1.25, 0.00, 1.25F);
+                serverLevel.m_8767_(new BlockParticleOption(ParticleTypes.f_123794_, this.m_9236_().m_8055_(this.m_20183_().m_7495_())), ringX + xOffset, this.m_20186_() + 0.15F, ringZ + zOffset, 5, 0, 1.25, 0.00, 1.25F);
                 angle += 10;
             }
             for (LivingEntity target : targets) {
@@ -1170,13 +1170,13 @@ public class GlaceMourn extends AbsEntity {
             ServerLevel serverLevel = (ServerLevel) this.m_9236_();
             int angle = 0;
             Vec3 look = this.m_20154_();
-            double DX = this.m_20185_() + look.f_82479_ * 0.75;
-            double DZ = this.m_20189_() + look.f_82481_ * 0.75;
+            double ringX = this.m_20185_() + look.f_82479_ * 0.75;
+            double ringZ = this.m_20189_() + look.f_82481_ * 0.75;
             for (int i = 0; i < 36; i++) {
                 double angleRad = Math.toRadians(angle);
                 double xOffset = 3.15F * Math.sin(angleRad);
                 double zOffset = 3.15F * Math.cos(angleRad);
-                serverLevel.m_8767_(new BlockParticleOption(ParticleTypes.f_123794_, this.m_9236_().m_8055_(this.m_20183_().m_7495_())), DX + xOffset, this.m_20186_() + 0.15F, DZ + zOffset, 5, 0, 1.35F, 0.00, 1.45F);
+                serverLevel.m_8767_(new BlockParticleOption(ParticleTypes.f_123794_, this.m_9236_().m_8055_(this.m_20183_().m_7495_())), ringX + xOffset, this.m_20186_() + 0.15F, ringZ + zOffset, 5, 0, 1.35F, 0.00, 1.45F);
                 angle += 10;
             }
         }
