@@ -36,10 +36,10 @@ public class Projectile_D03 extends AbsProjectile {
             // Damage equals the stored power, attributed to the owner when one exists.
             hitResult.m_82443_().m_6469_(m_269291_().m_269390_(this , m_19749_()) , power);
             hitResult.m_82443_().m_20334_ (0 , -1 , 0);
-            // Adds 12 ticks to the target's current fire time rather than replacing it, so
-            // repeated hits stack burn.
-            int firetic = hitResult.m_82443_().m_146888_()+12 ;
-            hitResult.m_82443_().m_146917_(firetic);
+            // Adds 12 ticks to the target's current frozen time rather than replacing it, so
+            // repeated hits stack the freeze.
+            int frozenTicks = hitResult.m_82443_().m_146888_()+12 ;
+            hitResult.m_82443_().m_146917_(frozenTicks);
             // Clears the invulnerability timer so another hit can land right away.
             hitResult.m_82443_().f_19802_ = 0 ;
         }
@@ -58,11 +58,11 @@ public class Projectile_D03 extends AbsProjectile {
         // current position.
         if (f_19797_ > 3) {
             Vec3 inertia = m_20184_();
-            float f = (float) inertia.f_82479_ *-2.0F;
-            float f1 = (float) inertia.f_82480_ *-2.0F;
-            float f2 = (float) inertia.f_82481_ *-2.0F;
+            float backX = (float) inertia.f_82479_ *-2.0F;
+            float backY = (float) inertia.f_82480_ *-2.0F;
+            float backZ = (float) inertia.f_82481_ *-2.0F;
             m_9236_().m_7106_(ParticleTypes.f_175821_ ,
-                    m_20185_()+f , m_20186_()+f1 , m_20189_()+f2 , 0.0D , 0.0D , 0.0D);
+                    m_20185_()+backX , m_20186_()+backY , m_20189_()+backZ , 0.0D , 0.0D , 0.0D);
         }
     }
     @Override
