@@ -21,12 +21,12 @@ public class GlaceMournRender extends MobRenderer<GlaceMourn, GlaceMournModel<Gl
 	}
 
 	@Override
-	protected void m_7523_(GlaceMourn entity, PoseStack p_115339_, float p_115340_, float p_115341_, float p_115342_) {
+	protected void m_7523_(GlaceMourn entity, PoseStack poseStack, float bob, float yBodyRot, float partialTick) {
 		// Yaw is 180 minus the body rotation so the model faces its heading. This override does
 		// not call super, so only this turn is applied, and none while the entity is sleeping.
 		if (!entity.m_217003_(Pose.SLEEPING))
 		{
-			p_115339_.m_252781_(Axis.f_252436_.m_252977_(180.0F - p_115341_));
+			poseStack.m_252781_(Axis.f_252436_.m_252977_(180.0F - yBodyRot));
 		}
 	}
 

@@ -20,11 +20,11 @@ public class Projectile_A02_Render extends ModRenderer<Projectile_A02_Entity, Pr
 	}
 
 	@Override
-	protected void m_7523_(Projectile_A02_Entity entity, PoseStack p_115339_, float p_115340_, float p_115341_, float p_115342_) {
+	protected void m_7523_(Projectile_A02_Entity entity, PoseStack poseStack, float bob, float yBodyRot, float partialTick) {
 		if (!entity.m_217003_(Pose.SLEEPING)) {
 			// Turns the model to face 180 minus the body yaw. It is skipped while the entity is
 			// sleeping.
-			p_115339_.m_252781_(Axis.f_252436_.m_252977_(180.0F - p_115341_));
+			poseStack.m_252781_(Axis.f_252436_.m_252977_(180.0F - yBodyRot));
 		}
 	}
 

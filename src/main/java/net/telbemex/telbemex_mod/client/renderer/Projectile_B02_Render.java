@@ -31,13 +31,13 @@ public class Projectile_B02_Render extends EntityRenderer<Projectile_B02> {
 			if ((entity.m_20184_().f_82479_ > 1e-4f || entity.m_20184_().f_82481_ > 1e-4f || entity.m_20184_().f_82480_ > 5.0E-2f)) {
 				// The angle in degrees grows 8 per tick. For example, tick 10 with partial tick
 				// 0.5 gives (10.5*8) = 84.
-				int res = (int) ((((float) entity.f_19797_ + partialTick) * 8.0F));
+				int angle = (int) ((((float) entity.f_19797_ + partialTick) * 8.0F));
 				// Translating up, rotating, then translating down by half the height makes the
 				// spin turn about a point near mid-height, not the feet.
 				float centerY = entity.m_20206_() / 2.0F;
 				poseStack.m_85837_(0, centerY + 0.31, 0);
-				poseStack.m_252781_(Axis.f_252403_.m_252977_(res));
-				poseStack.m_252781_(Axis.f_252436_.m_252977_(res));
+				poseStack.m_252781_(Axis.f_252403_.m_252977_(angle));
+				poseStack.m_252781_(Axis.f_252436_.m_252977_(angle));
 				poseStack.m_252880_(0, -centerY, 0);
 			}
 			// Scales the item up 4x so it is drawn larger than a dropped item.

@@ -35,13 +35,13 @@ public class Projectile_B02_Render extends EntityRenderer<Projectile_B02> {
             if (entity.getDeltaMovement().x > 0.0001F || entity.getDeltaMovement().z > 0.0001F || entity.getDeltaMovement().y > 0.05F) {
                 // 8 degrees per tick, smoothed by partialTick; tick 10 with half a tick gives 84
                 // degrees.
-                int res = (int) ((entity.tickCount + partialTick)*8.0f);
+                int angle = (int) ((entity.tickCount + partialTick)*8.0f);
                 float centerY = entity.getBbHeight() / 2.0F; // 实体碰撞箱中心高度
                 // The spin pivots around a point 0.31 above the hitbox middle; translating back by
                 // only centerY leaves the item 0.31 higher.
                 poseStack.translate(0, centerY + 0.31, 0); // 移动到实体中心
-                poseStack.mulPose(Axis.ZP.rotationDegrees(res));
-                poseStack.mulPose(Axis.YP.rotationDegrees(res));
+                poseStack.mulPose(Axis.ZP.rotationDegrees(angle));
+                poseStack.mulPose(Axis.YP.rotationDegrees(angle));
                 poseStack.translate(0.0F, -centerY, 0.0F); // 移动回去
             }
             // The item is drawn at 4 times its ground size.
