@@ -294,7 +294,7 @@ public class GlaceMournModel<T extends GlaceMourn> extends HierarchicalModel<T>
 		this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 		// The whole body under "all" is hidden until f_19797_ reaches 5. This hides the model for
 		// its first five ticks, so it does not flash in an unposed state.
-		this.all.f_104207_ = (entity.f_19797_ >= 5 ? true : false);
+		this.all.f_104207_ = entity.f_19797_ >= 5;
 		// Each animation state is applied in turn against the same parts. Where several are active
 		// at once, their effects combine on the same parts. The order of these calls matters
 		// whenever two active states move the same part.

@@ -31,7 +31,7 @@ public class Projectile_B02_Render extends EntityRenderer<Projectile_B02> {
 			if ((entity.m_20184_().f_82479_ > 1e-4f || entity.m_20184_().f_82481_ > 1e-4f || entity.m_20184_().f_82480_ > 5.0E-2f)) {
 				// The angle in degrees grows 8 per tick. For example, tick 10 with partial tick
 				// 0.5 gives (10.5*8) = 84.
-				int angle = (int) ((((float) entity.f_19797_ + partialTick) * 8.0F));
+				int angle = (int) ((entity.f_19797_ + partialTick) * 8.0F);
 				// Translating up, rotating, then translating down by half the height makes the
 				// spin turn about a point near mid-height, not the feet.
 				float centerY = entity.m_20206_() / 2.0F;
