@@ -282,7 +282,7 @@ public abstract class AbsEntity extends Monster {
         }
     }
 
-    public void getLookTarget() {
+    public void updateLookTarget() {
         Entity targetEntity = this.m_5448_();
         if (targetEntity == null) return;
 

@@ -548,7 +548,7 @@ public class GlaceMourn extends AbsEntity {
     }
 
     public void looks() {
-        // Target is raised, and getLookTarget runs, only inside each action's aim window. Outside
+        // Target is raised, and updateLookTarget runs, only inside each action's aim window. Outside
         // those windows Target is cleared every call.
         if (
                 (this.m_5448_() != null && (this.f_19804_.m_135370_(TICK) <= 40 && this.f_19804_.m_135370_(TICK) >= 32) && this.f_19804_.m_135370_(A01)) ||
@@ -569,7 +569,7 @@ public class GlaceMourn extends AbsEntity {
                         ((this.f_19804_.m_135370_(TICK) <= 38 && this.f_19804_.m_135370_(TICK) >= 28) && this.f_19804_.m_135370_(A_REBOUND_HIT))
         ) {
             this.f_19804_.m_135381_(Target, true);
-            this.getLookTarget();
+            this.updateLookTarget();
         } else {
             this.f_19804_.m_135381_(Target, false);
         }
