@@ -31,8 +31,8 @@ import org.jetbrains.annotations.Nullable;
 
 public abstract class AbsEntity extends Monster {
     /**
-     * TICK, Y_ROT, Y_BODY_ROT and Target are synced entity data, so values set on the server reach the client
-     * for animation and look direction.
+     * TICK, Y_ROT, Y_BODY_ROT and Target are synced entity data, so values set on the server reach
+     * the client for animation and look direction.
      */
     public static final EntityDataAccessor<Integer> TICK = SynchedEntityData.m_135353_(AbsEntity.class, EntityDataSerializers.f_135028_);
     public static final EntityDataAccessor<Float> Y_ROT = SynchedEntityData.m_135353_(AbsEntity.class, EntityDataSerializers.f_135029_);
