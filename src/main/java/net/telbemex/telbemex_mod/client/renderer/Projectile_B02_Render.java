@@ -23,8 +23,8 @@ public class Projectile_B02_Render extends EntityRenderer<Projectile_B02> {
 	@Override
 	public void m_7392_(Projectile_B02 entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		super.m_7392_(entity, entityYaw, partialTick, poseStack, buffer, packedLight);
-		poseStack.m_85836_();
 		if (entity.m_6097_()) {
+			poseStack.m_85836_();
 			poseStack.m_85837_(0, -0.3, 0);
 			// Spins only while the motion passes these thresholds. The Y threshold (0.05) is far
 			// larger than the X and Z threshold (1e-4).

@@ -25,10 +25,9 @@ public class Projectile_B02_Render extends EntityRenderer<Projectile_B02> {
     public void render(Projectile_B02 entity, float entityYaw, float partialTick, PoseStack poseStack,
                        MultiBufferSource buffer, int packedLight) {
         super.render(entity, entityYaw, partialTick, poseStack, buffer, packedLight);
-        poseStack.pushPose();
-        // Only attackable entities are drawn, and the pose pop sits inside this branch, so the
-        // push above is left unbalanced otherwise.
+        // Only attackable entities are drawn.
         if (entity.isAttackable()) {
+            poseStack.pushPose();
             poseStack.translate(0, -0.3, 0);
             // Spins only while moving: positive x or z speed, or rising faster than 0.05. Negative
             // x or z speed alone does not count.
