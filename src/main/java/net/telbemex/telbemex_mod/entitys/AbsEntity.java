@@ -70,10 +70,6 @@ public abstract class AbsEntity extends Monster {
 
     @Override
     public boolean m_6469_(DamageSource source, float amount) {
-        // On the server, damage with no causing entity is cut to 30% and returns early, skipping
-        // every later rule.
-        if (!this.m_9236_().m_5776_() && source.m_7639_() == null)
-            return super.m_6469_(source, amount * 0.3F);
         if ((!this.m_9236_().m_5776_() && source.m_276093_(DamageTypes.f_268724_)) ||
                 source.m_276093_(DamageTypes.f_286979_))
             this.m_146870_();
@@ -84,6 +80,10 @@ public abstract class AbsEntity extends Monster {
                 source.m_276093_(DamageTypes.f_268585_) ||
                 source.m_276093_(DamageTypes.f_268530_))
             return false;
+        // On the server, damage with no causing entity is cut to 30% and returns early, skipping
+        // the rule below.
+        if (!this.m_9236_().m_5776_() && source.m_7639_() == null)
+            return super.m_6469_(source, amount * 0.3F);
         // Projectile hits and this damage type deal 75%, e.g. 8 damage becomes 6.
         if (source.m_7640_() instanceof Projectile || source.m_276093_(DamageTypes.f_268515_)) {
             return super.m_6469_(source, amount * 0.75F);

@@ -116,24 +116,22 @@ class GlaceMournTest extends FightTest {
     @Test
     void damageRulesApplyInOrder() {
         ServerPlayer player = playerInFront(20);
-        // No causing entity: 30 %, checked before the out-of-world removal and the magic rule.
-        boss.m_6469_(new DamageSource(DamageTypes.f_268724_, null, null), 10);
-        assertEquals(297.0F, boss.m_21223_(), 1e-4);
-        assertFalse(boss.isRemoved());
-        spawnFromTheEgg();
+        // No causing entity: 30 %, checked before the magic rule.
         boss.m_6469_(new DamageSource(DamageTypes.f_268515_, null, null), 10);
         assertEquals(297.0F, boss.m_21223_(), 1e-4);
-        // Out of world and kill: removed.
+        // Out of world and kill, which have no causing entity: removed.
         spawnFromTheEgg();
-        boss.m_6469_(source(DamageTypes.f_268724_, player), 1);
+        boss.m_6469_(new DamageSource(DamageTypes.f_268724_, null, null), 1);
         assertTrue(boss.isRemoved());
         spawnFromTheEgg();
-        boss.m_6469_(source(DamageTypes.f_286979_, player), 1);
+        boss.m_6469_(new DamageSource(DamageTypes.f_286979_, null, null), 1);
         assertTrue(boss.isRemoved());
-        // The five ignored types.
+        // The five ignored types, with or without a causing entity.
         spawnFromTheEgg();
-        for (ResourceKey<DamageType> type : List.of(DamageTypes.f_268631_, DamageTypes.f_268468_, DamageTypes.f_268722_, DamageTypes.f_268585_, DamageTypes.f_268530_))
+        for (ResourceKey<DamageType> type : List.of(DamageTypes.f_268631_, DamageTypes.f_268468_, DamageTypes.f_268722_, DamageTypes.f_268585_, DamageTypes.f_268530_)) {
             assertFalse(boss.m_6469_(source(type, player), 10));
+            assertFalse(boss.m_6469_(new DamageSource(type, null, null), 10));
+        }
         assertEquals(300.0F, boss.m_21223_());
         // Magic or a projectile: 75 %.
         boss.m_6469_(source(DamageTypes.f_268515_, player), 10);
